@@ -1,0 +1,47 @@
+package telbevik;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds account through the field. This request has no document_url element, only account.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "account"
+})
+@XmlRootElement(name = "ProcessJobOrderAttach")
+public class ProcessJobOrderAttach {
+
+    // A null account is dropped from the output. required only shapes the schema.
+    @XmlElement(required = true)
+    protected String account;
+
+    /**
+     * Gets the value of the account property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAccount() {
+        return account;
+    }
+
+    /**
+     * Sets the value of the account property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAccount(String value) {
+        this.account = value;
+    }
+
+}
