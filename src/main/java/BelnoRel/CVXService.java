@@ -8,6 +8,7 @@ import telbevik.ProcessCVphase1AttachResponse;
 import telbevik.ProcessJobOrderAttach;
 
 import java.io.BufferedInputStream;
+import java.io.EOFException;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -204,9 +205,12 @@ public class CVXService {
             int offset = 0;
             in = new BufferedInputStream(new FileInputStream(f));
             // read may return fewer bytes than asked for, so the loop keeps reading until the
-            // buffer is full.
+            // buffer is full, or fails if the stream ends first (the file became shorter).
             while (offset < data.length) {
                 int read = in.read(data, offset, data.length - offset);
+                if (read < 0) {
+                    throw new EOFException(file_name + " ended after " + offset + " of " + data.length + " bytes");
+                }
                 if (read > 0) {
                     offset += read;
                 }

@@ -2,7 +2,9 @@ package BelnoRel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
@@ -11,6 +13,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -85,6 +88,12 @@ class CVXServiceTest {
         CVXService service = new CVXService(host, "demo");
         assertEquals("", service.ProcessCV(dir.resolve("missing.txt").toString()));
         assertTrue(service.getLastError().contains("Cannot read file"), service.getLastError());
+
+        // A sysfs file reports a length of a page but ends after a few bytes.
+        Path shorter = Path.of("/sys/devices/system/cpu/online");
+        assumeTrue(Files.isReadable(shorter));
+        assertEquals("", assertTimeoutPreemptively(Duration.ofSeconds(10), () -> service.ProcessCV(shorter.toString())));
+        assertTrue(service.getLastError().contains("ended after"), service.getLastError());
     }
 
     @Test
