@@ -275,9 +275,10 @@ public class CVXService {
 			}
 			// Do service call:
 			String val =  serv_obj.ProcessCV( file_name );
-			if ( val  == "" )
+			if ( val  == "" ) {
 				System.err.println ("Error at processing :: " + serv_obj.getLastError());
-			else
+				System.exit (1);
+			} else
 				System.out.println(val);
 		} catch (Exception ex) {
             System.err.println("Caught an Exception!");

@@ -61,6 +61,12 @@ class CVXServiceTest {
         String printed = out.toString("UTF-8");
         assertTrue(printed.contains("Jane Doe\nJava developer &amp; tester"), printed);
         assertTrue(printed.contains("<Account>demo</Account>"), printed);
+
+        // A failed call exits with status 1, so main runs in its own JVM here.
+        String java = Path.of(System.getProperty("java.home"), "bin", "java").toString();
+        Process failed = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "BelnoRel.CVXService",
+                "-h", host, "-a", "demo", dir.resolve("missing.txt").toString()).start();
+        assertEquals(1, failed.waitFor());
     }
 
     @Test
